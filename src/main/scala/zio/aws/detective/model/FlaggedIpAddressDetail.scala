@@ -56,8 +56,8 @@ final case class FlaggedIpAddressDetail(
       .builder()
       .optionallyWith(
         ipAddress.map(value => primitives.IpAddress.unwrap(value))
-      )(_.ipAddress(_))
-      .optionallyWith(reason.map(value => value.unwrap))(_.reason(_))
+      )(_.ipAddress)
+      .optionallyWith(reason.map(value => value.unwrap))(_.reason)
       .build()
   }
 
