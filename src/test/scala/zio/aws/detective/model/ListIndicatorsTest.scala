@@ -50,6 +50,11 @@ class ListIndicatorsTest {
           .indicatorDetail(sdk.IndicatorDetail.builder()
             .flaggedIpAddressDetail(sdk.FlaggedIpAddressDetail.builder().ipAddress("192.0.2.7").build())
             .build())
+          .build(),
+        sdk.Indicator.builder()
+          .indicatorDetail(sdk.IndicatorDetail.builder()
+            .newGeolocationDetail(sdk.NewGeolocationDetail.builder().location("Lisbon").build())
+            .build())
           .build()
       ))
       .build()
@@ -66,7 +71,9 @@ class ListIndicatorsTest {
           Present(IndicatorType.FLAGGED_IP_ADDRESS),
           Present(IndicatorDetail(flaggedIpAddressDetail =
             Present(FlaggedIpAddressDetail(ipAddress = Present(IpAddress("192.0.2.7"))))))
-        )
+        ),
+        Indicator(indicatorDetail =
+          Present(IndicatorDetail(newGeolocationDetail = Present(NewGeolocationDetail(Present(Location("Lisbon")))))))
       ))
     )
     val readOnly = ListIndicatorsResponse.wrap(response)
@@ -75,7 +82,7 @@ class ListIndicatorsTest {
     val indicators = Run.either(readOnly.getIndicators).toOption.get
     assertEquals(Absent, indicators(1).indicatorDetail.toOption.get.ttpsObservedDetail)
     val rebuilt = expected.buildAwsValue()
-    assertEquals(2, rebuilt.indicators().size())
+    assertEquals(3, rebuilt.indicators().size())
     assertEquals("192.0.2.7", rebuilt.indicators().get(1).indicatorDetail().flaggedIpAddressDetail().ipAddress())
     assertEquals(expected, ListIndicatorsResponse.wrap(rebuilt).asEditable)
   }
