@@ -22,9 +22,9 @@ final case class ListIndicatorsResponse(
     import ListIndicatorsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.detective.model.ListIndicatorsResponse
       .builder()
-      .optionallyWith(graphArn.map(value => GraphArn.unwrap(value): java.lang.String))(_.graphArn)
-      .optionallyWith(investigationId.map(value => InvestigationId.unwrap(value): java.lang.String))(_.investigationId)
-      .optionallyWith(nextToken.map(value => AiPaginationToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(graphArn.map(value => GraphArn.unwrap(value)))(_.graphArn)
+      .optionallyWith(investigationId.map(value => InvestigationId.unwrap(value)))(_.investigationId)
+      .optionallyWith(nextToken.map(value => AiPaginationToken.unwrap(value)))(_.nextToken)
       .optionallyWith(indicators.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.indicators)
       .build()
   }
